@@ -3,11 +3,10 @@ package kotlinx.coroutines.future
 import java.nio.file.FileSystemException
 import java.nio.file.NoSuchFileException
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 public object FutureKtModelOutline0 {
   @JvmStatic
-  public fun cacheGet(o: `ClassValueCtorCache$cache$1`, c: Class<*>): Any? {
+  public fun cacheGet(o: ClassValue<*>, c: Class<*>): Any? {
     // ClassValue.get computes the value on the first call for a class and returns the cached one
     // afterwards.
     return o.get(c)
