@@ -14,21 +14,23 @@ def resDirs = []
 def packages = []
 project.artifacts.findAll { it.type == 'aar' }.each { aar ->
   def dir = new File(target, "aar/${aar.artifactId}")
-  def zip = new ZipFile(aar.file)
-  zip.entries().findAll { !it.directory }.each { entry ->
-    def file = new File(dir, entry.name)
-    file.parentFile.mkdirs()
-    file.bytes = zip.getInputStream(entry).bytes
+  new ZipFile(aar.file).withCloseable { zip ->
+    zip.entries().findAll { !it.directory }.each { entry ->
+      def file = new File(dir, entry.name)
+      file.parentFile.mkdirs()
+      file.bytes = zip.getInputStream(entry).bytes
+    }
   }
   def jar = new File(dir, 'all.jar')
   def names = [] as Set
   jar.withOutputStream { stream ->
     def out = new ZipOutputStream(stream)
     ([new File(dir, 'classes.jar')] + (new File(dir, 'libs').listFiles() ?: []).toList()).each { part ->
-      def partZip = new ZipFile(part)
-      partZip.entries().findAll { !it.directory && names.add(it.name) }.each { entry ->
-        out.putNextEntry(new ZipEntry(entry.name))
-        out << partZip.getInputStream(entry)
+      new ZipFile(part).withCloseable { partZip ->
+        partZip.entries().findAll { !it.directory && names.add(it.name) }.each { entry ->
+          out.putNextEntry(new ZipEntry(entry.name))
+          out << partZip.getInputStream(entry)
+        }
       }
     }
     out.close()
@@ -43,14 +45,13 @@ project.artifacts.findAll { it.type == 'aar' }.each { aar ->
 }
 
 // aapt v1 rejects some aapt2-only syntax; each is rewritten to an equivalent it reads.
-def xmlFiles = []
-resDirs.each { res -> res.eachFileRecurse { if (it.name.endsWith('.xml')) xmlFiles << it } }
+def texts = [:]
+resDirs.each { res -> res.eachFileRecurse { if (it.name.endsWith('.xml')) texts[it] = it.text } }
 def macros = [:]
-xmlFiles.each { file ->
-  (file.text =~ /(?s)<macro name="([^"]+)">(.*?)<\/macro>/).each { all, name, value -> macros[name] = value.trim() }
+texts.each { file, text ->
+  (text =~ /(?s)<macro name="([^"]+)">(.*?)<\/macro>/).each { all, name, value -> macros[name] = value.trim() }
 }
-xmlFiles.each { file ->
-  def text = file.text
+texts.each { file, text ->
   def fixed = text
   while (fixed =~ /@macro\//) {
     fixed = fixed.replaceAll(/@macro\/([\w.]+)/) { all, name -> macros[name] }

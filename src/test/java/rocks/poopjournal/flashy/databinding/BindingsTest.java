@@ -39,7 +39,7 @@ public class BindingsTest {
    * Checks the root's type, that the binding was attached to parent, and that every public field
    * holds a view whose id name is the field's name in the layout's spelling.
    */
-  private <T extends ViewBinding> T checkAttached(T binding, Class<? extends View> rootType)
+  private void checkAttached(ViewBinding binding, Class<? extends View> rootType)
       throws IllegalAccessException {
     View root = binding.getRoot();
     assertTrue(root.getClass().getName(), rootType.isInstance(root));
@@ -51,7 +51,6 @@ public class BindingsTest {
       assertEquals(field.getName().toLowerCase(), idName.replace("_", "").toLowerCase());
       assertTrue(field.getName(), view == root || view.getParent() != null);
     }
-    return binding;
   }
 
   @Test
