@@ -6,21 +6,29 @@ import java.util.concurrent.CompletableFuture
 
 public object FutureKtModelOutline0 {
   @JvmStatic
-  public fun cacheGet(o: ClassValue<*>, c: Class<*>): Any? {
+  public fun cacheGet(classValue: ClassValue<*>, type: Class<*>): Any? {
     // ClassValue.get computes the value on the first call for a class and returns the cached one
     // afterwards.
-    return o.get(c)
+    return classValue.get(type)
   }
 
   @JvmStatic
-  public fun newFileSystemException(s: String?, s1: String?, s2: String?): FileSystemException {
-    // Arguments are file, other file and reason, in that order; each may be null.
-    return FileSystemException(s, s1, s2)
+  public fun newFileSystemException(
+      file: String?,
+      other: String?,
+      reason: String?
+  ): FileSystemException {
+    // Each argument may be null.
+    return FileSystemException(file, other, reason)
   }
 
   @JvmStatic
-  public fun newNoSuchFileException(s: String?, s1: String?, s2: String?): NoSuchFileException {
-    return NoSuchFileException(s, s1, s2)
+  public fun newNoSuchFileException(
+      file: String?,
+      other: String?,
+      reason: String?
+  ): NoSuchFileException {
+    return NoSuchFileException(file, other, reason)
   }
 
   @JvmStatic
