@@ -58,6 +58,6 @@ public final class ActivityAssistToggleBinding implements ViewBinding {
 
     ConstraintLayout main = (ConstraintLayout) rootView;
 
-    return new ActivityAssistToggleBinding((ConstraintLayout) rootView, main);
+    return new ActivityAssistToggleBinding(main, main);
   }
 }

@@ -334,7 +334,7 @@ public final class MainActivityBinding implements ViewBinding {
       }
 
       // rootView and rootLayout end up as the same object.
-      return new MainActivityBinding((RelativeLayout) rootView, aboutIcon, appBar,
+      return new MainActivityBinding(rootLayout, aboutIcon, appBar,
           bgFlashlightMode, bgOptionCircle, bgOptions, colorBlue, colorGreen, colorOptionRow,
           colorPickerView, colorRed, colorWhite, flashIcon, flashlightOptions, powerCenter,
           powerIcon, progressCircular, rootLayout, screenIcon, settingsIcon, showPaletteIcon,

@@ -61,6 +61,6 @@ public final class PreferencesMaterialSwitchBinding implements ViewBinding {
     // root is not a MaterialSwitch.
     MaterialSwitch switchWidget = (MaterialSwitch) rootView;
 
-    return new PreferencesMaterialSwitchBinding((MaterialSwitch) rootView, switchWidget);
+    return new PreferencesMaterialSwitchBinding(switchWidget, switchWidget);
   }
 }

@@ -95,7 +95,7 @@ public final class ViewShowcaseCaptionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewShowcaseCaptionBinding((LinearLayout) rootView, showcaseBody, showcaseCaption,
+      return new ViewShowcaseCaptionBinding(showcaseCaption, showcaseBody, showcaseCaption,
           showcaseNext, showcaseSkip);
     }
     String missingId = rootView.getResources().getResourceName(id);
